@@ -21,7 +21,6 @@ public class Queen extends Piece {
     public ArrayList<Coordinates> AllowedMoves(
             Coordinates position, Position[][] board){
         ArrayList<Coordinates> list = new ArrayList<Coordinates>();
-        list.clear();
         // Starts one past the current square so the queen never lists its own square as a move.
         for(int i=position.getX()+1; i<8; i++){
             if(board[i][position.getY()].getPiece()==null) {
